@@ -17,8 +17,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        number = (TextView) findViewById(R.id.number);
-        goBtn = (Button) findViewById(R.id.go_btn);
+        number = findViewById(R.id.number);
+        goBtn = findViewById(R.id.go_btn);
         goBtn.setOnClickListener(this);
     }
     public void onClick(View v){

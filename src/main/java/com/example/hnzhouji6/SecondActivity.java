@@ -20,14 +20,14 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.second);
-        peachOne = (ImageView) findViewById(R.id.peach1);
-        peachTwo = (ImageView) findViewById(R.id.peach2);
-        peachThree = (ImageView) findViewById(R.id.peach3);
-        peachFive = (ImageView) findViewById(R.id.peach5);
-        peachSix = (ImageView) findViewById(R.id.peach6);
-        peachSeven = (ImageView) findViewById(R.id.peach7);
-        peachEight = (ImageView) findViewById(R.id.peach8);
-        returnBtn = (Button) findViewById(R.id.return_btn);
+        peachOne = findViewById(R.id.peach1);
+        peachTwo = findViewById(R.id.peach2);
+        peachThree = findViewById(R.id.peach3);
+        peachFive = findViewById(R.id.peach5);
+        peachSix = findViewById(R.id.peach6);
+        peachSeven = findViewById(R.id.peach7);
+        peachEight = findViewById(R.id.peach8);
+        returnBtn = findViewById(R.id.return_btn);
 
         peachOne.setOnClickListener(this);
         peachTwo.setOnClickListener(this);
