@@ -41,19 +41,19 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
     }
     public void onClick(View v){
         if(v.getId() == R.id.peach1){
-            info(peachOne);
+            pick(peachOne);
         }else if(v.getId() == R.id.peach2){
-            info(peachTwo);
+            pick(peachTwo);
         }else if(v.getId() == R.id.peach3){
-            info(peachThree);
+            pick(peachThree);
         }else if(v.getId() == R.id.peach5){
-            info(peachFive);
+            pick(peachFive);
         }else if(v.getId() == R.id.peach6){
-            info(peachSix);
+            pick(peachSix);
         }else if(v.getId() == R.id.peach7){
-            info(peachSeven);
+            pick(peachSeven);
         }else if(v.getId() == R.id.peach8){
-            info(peachEight);
+            pick(peachEight);
         }else {
             // Any click that is not one of the seven peach ids ends the screen; only returnBtn is
             // registered besides the peaches, so it is the one that reaches here.
@@ -69,7 +69,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         setResult(RESULT_OK,intent);
         finish();
     }
-    private void info(ImageView peach){
+    private void pick(ImageView peach){
         // A peach hidden with INVISIBLE no longer receives clicks, so each peach adds to count at
         // most once per activity instance; the result ranges from 0 to 7.
         count ++;
